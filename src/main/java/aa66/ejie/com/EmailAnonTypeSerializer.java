@@ -1,0 +1,35 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class EmailAnonTypeSerializer extends XSDStringSerializer {
+
+    private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "emailAnonType", null);
+    
+    protected XMLName getXmlType() {
+        return __XML_TYPE;
+    }
+
+    protected String getContentFromObject( Object obj, SerializationContext ctx )
+
+        throws weblogic.xml.schema.binding.SerializationException
+    {
+		if (ctx.isStrictValidation()) {
+			try {
+				EmailAnonTypeDeserializer.validate(obj);
+            } catch(DeserializationException dse) { 
+                throw new SerializationException(dse);
+            } 
+		}
+
+        return super.getContentFromObject(obj, ctx);
+    }
+
+
+
+}

@@ -1,0 +1,31 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.FacetUtils;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+public final class ExpedienteAnonTypeDeserializer extends XSDStringDeserializer {
+
+  /* --------------------------------------------- */
+  /* Methods overriden from XSDStringDeserializer
+  /*
+  /* ----------------------------------------------
+  /**/
+
+  protected Object getObjectFromContent(String content,
+      DeserializationContext ctx) throws DeserializationException {
+
+    Object obj = super.getObjectFromContent(content, ctx);
+    if (ctx.isStrictValidation()) {
+      validate(obj);
+    }
+    return obj;
+  }
+
+  protected static void validate(Object __obj) throws DeserializationException {
+    String obj = (String) __obj;
+    FacetUtils.checkMaxLengthFacet(obj, 40);
+  }
+
+}

@@ -1,0 +1,43 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class ExpedienteAnonTypeSerializer extends XSDStringSerializer {
+
+  /* --------------------------------------------------------------- */
+  /* constants
+  /*
+  /* ----------------------------------------------------------------
+  /**/
+
+  private final static XMLName __XML_TYPE = ElementFactory
+      .createXMLName("http://com.ejie.aa66", "expedienteAnonType", null);
+
+  /* ------------------------------------------------------------- */
+  /* Methods overriden from XSDStringSerializer
+  /*
+  /* --------------------------------------------------------------
+  /**/
+
+  protected XMLName getXmlType() {
+    return __XML_TYPE;
+  }
+
+  protected String getContentFromObject(Object __obj,
+      SerializationContext ctx) throws SerializationException {
+    if (ctx.isStrictValidation()) {
+      try {
+        ExpedienteAnonTypeDeserializer.validate(__obj);
+      } catch (DeserializationException e) {
+        throw new SerializationException(e);
+      }
+    }
+    return super.getContentFromObject(__obj, ctx);
+  }
+
+}

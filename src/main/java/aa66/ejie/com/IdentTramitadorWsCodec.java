@@ -1,0 +1,69 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class IdentTramitadorWsCodec extends BeanCodecBase {
+    private static final int _SUPER_PROP_COUNT = 0; 
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "identTramitadorWs"); 
+    private static final String JAVA_TYPE = "aa66.ejie.com.IdentTramitadorWs"; 
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "id", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "id", int.class, false, false),
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType3", null), "uidPuestoTramitador", (IdentTramitadorWsCodec.stringClass == null) ? (IdentTramitadorWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorWsCodec.stringClass, false, false)
+    };
+    protected final Object createObject() {
+        return new IdentTramitadorWs();
+    }
+
+    protected final XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    protected final Object invokeGetter(Object obj, int id) {
+        return typedInvokeGetter((IdentTramitadorWs)obj, id);
+    }
+
+    protected final void invokeSetter(Object obj, int id, Object value) {
+        typedInvokeSetter((IdentTramitadorWs)obj, id, value);
+    }
+
+    public final int getPropertyCount() {
+        return _SUPER_PROP_COUNT+PROPS.length;
+    }
+
+    public final PropertyInfo getPropertyInfo(int index) {
+        return PROPS[index];
+    }
+
+    private static Object typedInvokeGetter(IdentTramitadorWs bean, int id) {
+        switch (id) {
+            case 0: return new Integer(bean.getId());
+            case 1: return bean.getUidPuestoTramitador();
+        }
+        throw new NoSuchFieldError("impossible case: " + id);
+    }
+
+    private static void typedInvokeSetter(IdentTramitadorWs bean, int id, Object value) {
+        switch (id) {
+            case 0: bean.setId(((Number)value).intValue()); break;
+            case 1: bean.setUidPuestoTramitador((String)value); break;
+            default: throw new NoSuchFieldError("impossible case: " + id);
+        }
+    }
+    protected final ModelGroupCompositor getCompositor() {
+        return ModelGroupCompositor.SEQUENCE;
+    }
+
+    static Class loadClass(String x0) {
+        try {
+            return Class.forName(x0);
+        } catch (ClassNotFoundException x1) {
+            throw new NoClassDefFoundError(x1.getMessage());
+        }
+    }
+
+    static Class stringClass;
+}

@@ -1,0 +1,38 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.FacetUtils;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+/**
+ *       This is the deserializer for the inline schema type:
+ *         http://com.ejie.aa66:municipioAnonType.
+ *       Any types or fields using this schema type
+ *       will be setup to use this deserializer to
+ *       extract their values.
+ **/
+public final class MunicipioAnonTypeDeserializer
+                          extends XSDStringDeserializer {
+  protected Object getObjectFromContent(String content,
+                                        DeserializationContext ctx)
+    throws DeserializationException
+  {
+    Object ret =
+      super.getObjectFromContent(content,ctx);
+    if (ctx.isStrictValidation()) {
+      validate( ret );
+    }
+    return ret;
+  }
+
+  protected static void
+    validate(Object obj)
+      throws DeserializationException
+  {
+    // cast is always safe
+    String val = (String)obj;
+    FacetUtils.
+                    checkMaxLengthFacet( val, 50L );
+  }
+}

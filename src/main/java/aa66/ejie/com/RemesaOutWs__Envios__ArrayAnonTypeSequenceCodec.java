@@ -1,0 +1,125 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Sequence codec for an XML Schema Type.
+ */
+ public final class RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec extends SequenceCodecBase {
+
+
+    //
+    // constants
+    //
+
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "remesaOutWs__envios__ArrayAnonType", null);
+    private static final XMLName elementType = ElementFactory.createXMLName("http://com.ejie.aa66", "envioOutWs", null);
+    private static final XMLName elementName = ElementFactory.createXMLName("http://com.ejie.aa66", "envios", null);
+    private static final Class elementClass = 
+        RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass == null ? (RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass=loadClass("aa66.ejie.com.EnvioOutWs")) : RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass;
+
+    private static final PropertyInfo _componentProp = 
+       new PropertyInfo(
+                      elementType,
+                      elementName,
+                      "envios",
+                      elementClass,
+                      false,
+                      false);
+
+    private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(
+elementClass.getName());
+    private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
+
+    static Class envioOutWsClass;
+
+    protected XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    protected XMLName getComponentXMLType(Object o, SerializationContext context) throws SerializationException {
+        return elementType;
+    }
+
+    protected Accumulator createAccumulator(DeserializationContext context) {
+        return AccumulatorFactory.createAccumulator(elementClass);
+    }
+
+    protected Deserializer getSequenceElementDeserializer(DeserializationContext context) 
+           throws DeserializationException {
+        return RuntimeUtils.lookup_deserializer(elementType,  elementSchemaContext, context); 
+    }
+
+    protected XMLName getSequenceElementXMLName() {
+        return elementName;
+    }
+
+    protected Serializer getSequenceElementSerializer(SerializationContext context) throws SerializationException {
+        return RuntimeUtils.lookup_serializer(elementClass, elementClassContext, context);
+    }
+
+    protected XMLName getComponentXMLName(Object o, SerializationContext context) throws SerializationException {
+        return elementName;
+    }
+
+    protected XMLName getExpectedArrayElementType() throws DeserializationException {
+        return elementType;
+    }
+
+    protected Class getExpectedComponentClass() throws DeserializationException {
+        return elementClass;
+    }
+
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public PropertyInfo getPropertyInfo(int propIdx) {
+        if (propIdx == 0)
+          return _componentProp;
+        throw new IndexOutOfBoundsException("invalid index " + propIdx);
+    
+    }
+
+    protected boolean isCompleteType() {
+        return false;
+    }
+    
+    protected boolean writeXsiType(SerializationContext context) {
+        return false;
+    }
+    
+    protected long getMinOccurs() {
+        return 0L;
+    }
+    
+    protected long getMaxOccurs() {
+        return -1L;
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError( cnfe.getMessage() );
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package aa66.ejie.com;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class TelefonoTramitadorAnonTypeSerializer extends XSDStringSerializer
+{
+  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "telefonoTramitadorAnonType", null);
+
+  protected XMLName getXmlType()
+  {
+    return __XML_TYPE;
+  }
+
+  protected String getContentFromObject(Object data, SerializationContext sCtx)
+    throws SerializationException
+  {
+    if (sCtx.isStrictValidation()) {
+      try {
+        TelefonoTramitadorAnonTypeDeserializer.validate(data);
+      } catch (DeserializationException e) {
+        throw new SerializationException(e);
+      }
+    }
+    return super.getContentFromObject(data, sCtx);
+  }
+}
