@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,9 +47,9 @@ import aa66.ejie.com.ZipRemesaWs;
 import w83b.webservices.aa66.AA66Notificaciones;
 
 public class NotificacionesWebServiceImpl implements AA66Notificaciones {
-   public static final int CARGADO = 1;
-   public static final int PREPARADO = 2;
-   public static final int ELIMINADO = 3;
+   private static final int CARGADO = 1;
+   private static final int PREPARADO = 2;
+   private static final int ELIMINADO = 3;
 
    private static final String[][] SITUACIONES = {null, {"Cargado", "Kargatua"}, {"Preparado", "Prestatua"}, {"Eliminado", "Ezabatua"}};
 
@@ -164,9 +165,7 @@ public class NotificacionesWebServiceImpl implements AA66Notificaciones {
       if (error != null) {
          return new ZipEnvioWs(ident.getId(), null, error);
       }
-      List<Envio> uno = new ArrayList<Envio>();
-      uno.add(envio);
-      return new ZipEnvioWs(envio.id, comprimir(uno), null);
+      return new ZipEnvioWs(envio.id, comprimir(Collections.singletonList(envio)), null);
    }
 
    public synchronized ZipRemesaWs pruebasEntregaRemesa(IdentTramitadorAplicacionWs ident) throws RemoteException {

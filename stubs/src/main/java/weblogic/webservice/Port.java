@@ -38,7 +38,7 @@ import weblogic.xml.stream.XMLName;
 public class Port {
    public static final String SOAP_NAMESPACE = "http://schemas.xmlsoap.org/soap/envelope/";
 
-   private static final String WSDL_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/";
+   public static final String WSDL_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/";
    private static final String WSDL_SOAP_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/soap/";
 
    private final String name;

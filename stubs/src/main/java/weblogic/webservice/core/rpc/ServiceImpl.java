@@ -35,8 +35,6 @@ import weblogic.webservice.context.ContextNotFoundException;
 import weblogic.webservice.context.WebServiceContext;
 
 public class ServiceImpl implements Service {
-   private static final String WSDL_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/";
-
    private final URL wsdlLocation;
    private final QName serviceName;
    private final Map<String, Port> ports = new LinkedHashMap<String, Port>();
@@ -59,11 +57,11 @@ public class ServiceImpl implements Service {
          in.close();
       }
       this.serviceName = new QName(definitions.getAttribute("targetNamespace"), serviceName);
-      NodeList services = definitions.getElementsByTagNameNS(WSDL_NAMESPACE, "service");
+      NodeList services = definitions.getElementsByTagNameNS(Port.WSDL_NAMESPACE, "service");
       for (int i = 0; i < services.getLength(); i++) {
          Element service = (Element) services.item(i);
          if (serviceName.equals(service.getAttribute("name"))) {
-            NodeList portElements = service.getElementsByTagNameNS(WSDL_NAMESPACE, "port");
+            NodeList portElements = service.getElementsByTagNameNS(Port.WSDL_NAMESPACE, "port");
             for (int j = 0; j < portElements.getLength(); j++) {
                Port port = new Port((Element) portElements.item(j));
                ports.put(port.getName(), port);
