@@ -10,6 +10,7 @@ package weblogic.webservice;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,20 @@ public class Port {
          this.returnPartName = output.getAttribute("name");
          this.returnPartType = qualified(output, output.getAttribute("type"));
       }
+
+      // The part names of the request, or of the response.
+      List<String> partNames(boolean response) {
+         return response ? Collections.singletonList(returnPartName) : inputPartNames;
+      }
+
+      // The XML type of a part of the request, or of the response; null when it has no such part.
+      XMLName partType(boolean response, String partName) {
+         if (response) {
+            return partName.equals(returnPartName) ? returnPartType : null;
+         }
+         int index = inputPartNames.indexOf(partName);
+         return index < 0 ? null : inputPartTypes.get(index);
+      }
    }
 
    public Port(Element port) {
@@ -110,20 +125,11 @@ public class Port {
       SerializationContext ctx = new SerializationContext();
       XMLStreamWriter writer = startEnvelope(out);
       RuntimeUtils.writeStartElement(writer, ElementFactory.createXMLName(operation.namespace, response ? operationName + "Response" : operationName, "m"));
-      List<String> names = new ArrayList<String>();
-      List<XMLName> types = new ArrayList<XMLName>();
-      if (response) {
-         names.add(operation.returnPartName);
-         types.add(operation.returnPartType);
-      } else {
-         names.addAll(operation.inputPartNames);
-         types.addAll(operation.inputPartTypes);
-      }
-      for (int i = 0; i < names.size(); i++) {
-         Object value = values.get(names.get(i));
+      for (String partName : operation.partNames(response)) {
+         Object value = values.get(partName);
          if (value != null) {
-            RuntimeUtils.lookup_serializer(value.getClass(), ClassContextFactory.newInstance().createClassContext(types.get(i)), ctx)
-               .serialize(value, ElementFactory.createXMLName("", names.get(i)), writer, ctx);
+            RuntimeUtils.lookup_serializer(value.getClass(), ClassContextFactory.newInstance().createClassContext(operation.partType(response, partName)), ctx)
+               .serialize(value, ElementFactory.createXMLName("", partName), writer, ctx);
          }
       }
       endEnvelope(writer);
@@ -163,9 +169,7 @@ public class Port {
       int event = RuntimeUtils.nextTag(reader);
       while (event == XMLStreamConstants.START_ELEMENT) {
          String partName = reader.getLocalName();
-         int index = operation.inputPartNames.indexOf(partName);
-         XMLName type = response ? (partName.equals(operation.returnPartName) ? operation.returnPartType : null)
-            : (index < 0 ? null : operation.inputPartTypes.get(index));
+         XMLName type = operation.partType(response, partName);
          if (type == null) {
             throw new DeserializationException("unknown part " + partName + " of " + wrapper);
          }
