@@ -59,7 +59,9 @@ public class CodecsTest {
 
    @Test
    public void remesaConDosEnviosVuelveIgual() throws Exception {
-      RemesaWs remesa = remesa(new EnvioWs[] {envio("ID-1"), envio("ID-2")});
+      EnvioWs segundo = envio("ID-2");
+      segundo.getDestinatario().setDireccion("Kale Nagusia 1\r\n2. solairua");
+      RemesaWs remesa = remesa(new EnvioWs[] {envio("ID-1"), segundo});
       String xml = escribir(remesa, "remesaWs");
       assertTrue(xml, xml.contains(">M</"));
       RemesaWs leida = (RemesaWs) leer(xml, "remesaWs");
