@@ -92,26 +92,16 @@ public final class DestinatarioWsCodec extends BeanCodecBase {
         return ModelGroupCompositor.SEQUENCE;
     }
 
-    static Class stringClass;
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
     static {
         XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "destinatarioWs");
         PROPS = (new PropertyInfo[] {
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "codigoPostal", null), ElementFactory.createXMLName("http://com.ejie.aa66", "codigoPostalAnonType", null), "codigoPostal", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "localidad", null), ElementFactory.createXMLName("http://com.ejie.aa66", "localidadAnonType", null), "localidad", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "municipio", null), ElementFactory.createXMLName("http://com.ejie.aa66", "municipioAnonType", null), "municipio", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "provincia", null), ElementFactory.createXMLName("http://com.ejie.aa66", "provinciaAnonType", null), "provincia", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "institucion", null), ElementFactory.createXMLName("http://com.ejie.aa66", "institucionAnonType", null), "institucion", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "nombreApellidos", null), ElementFactory.createXMLName("http://com.ejie.aa66", "nombreApellidosAnonType", null), "nombreApellidos", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
-                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "direccion", null), ElementFactory.createXMLName("http://com.ejie.aa66", "direccionAnonType", null), "direccion", ((DestinatarioWsCodec.stringClass == null) ? (DestinatarioWsCodec.stringClass = loadClass("java.lang.String")) : DestinatarioWsCodec.stringClass), false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "codigoPostal", null), ElementFactory.createXMLName("http://com.ejie.aa66", "codigoPostalAnonType", null), "codigoPostal", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "localidad", null), ElementFactory.createXMLName("http://com.ejie.aa66", "localidadAnonType", null), "localidad", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "municipio", null), ElementFactory.createXMLName("http://com.ejie.aa66", "municipioAnonType", null), "municipio", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "provincia", null), ElementFactory.createXMLName("http://com.ejie.aa66", "provinciaAnonType", null), "provincia", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "institucion", null), ElementFactory.createXMLName("http://com.ejie.aa66", "institucionAnonType", null), "institucion", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "nombreApellidos", null), ElementFactory.createXMLName("http://com.ejie.aa66", "nombreApellidosAnonType", null), "nombreApellidos", String.class, false, false),
+                new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "direccion", null), ElementFactory.createXMLName("http://com.ejie.aa66", "direccionAnonType", null), "direccion", String.class, false, false),
         });
     }
 }

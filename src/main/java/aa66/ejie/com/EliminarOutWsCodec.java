@@ -46,7 +46,7 @@ public final class EliminarOutWsCodec
             new PropertyInfo( ElementFactory.createXMLName( "http://com.ejie.aa66", "error", null ),
             ElementFactory.createXMLName( "http://com.ejie.aa66", "errorWs", null ),
             "error",
-            EliminarOutWsCodec.errorWsClass == null ? (EliminarOutWsCodec.errorWsClass = classForName("aa66.ejie.com.ErrorWs")) : EliminarOutWsCodec.errorWsClass,
+            ErrorWs.class,
             false,
             false )
 		
@@ -150,21 +150,4 @@ public final class EliminarOutWsCodec
     {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    /* //////////////////////////////////////////////////////////////////////////
-     *          Static class ref decls + support methods
-     * ////////////////////////////////////////////////////////////////////////// */
-
-    static Class errorWsClass;
-
-
-
-    static Class classForName( String type ) {
-    	try {
-	    return Class.forName( type );  
-    } catch ( ClassNotFoundException e ) {
-	// Don't propagate an Exception, just throw NoClassDefFound
-        throw new NoClassDefFoundError( e.getMessage() );
-    }
-}
 }

@@ -32,7 +32,7 @@ public final class EnvioOutWsCodec
             new PropertyInfo( ElementFactory.createXMLName( "http://com.ejie.aa66", "codigoBarras", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "codigoBarras",
-            EnvioOutWsCodec.stringClass == null ? (EnvioOutWsCodec.stringClass = classForName("java.lang.String")) : EnvioOutWsCodec.stringClass,
+            String.class,
             false,
             false )
 		,
@@ -46,21 +46,21 @@ public final class EnvioOutWsCodec
             new PropertyInfo( ElementFactory.createXMLName( "http://com.ejie.aa66", "idInterno", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "idInterno",
-            EnvioOutWsCodec.stringClass == null ? (EnvioOutWsCodec.stringClass = classForName("java.lang.String")) : EnvioOutWsCodec.stringClass,
+            String.class,
             false,
             false )
 		,
             new PropertyInfo( ElementFactory.createXMLName( "http://com.ejie.aa66", "codEnvio", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "codEnvio",
-            EnvioOutWsCodec.stringClass == null ? (EnvioOutWsCodec.stringClass = classForName("java.lang.String")) : EnvioOutWsCodec.stringClass,
+            String.class,
             false,
             false )
 		,
             new PropertyInfo( ElementFactory.createXMLName( "http://com.ejie.aa66", "imagen", null ),
             ElementFactory.createXMLName( "http://com.ejie.aa66", "envioOutWs__imagen__ArrayAnonType", null ),
             "imagen",
-            EnvioOutWsCodec.byteArray2DClass == null ? (EnvioOutWsCodec.byteArray2DClass = classForName("[[B")) : EnvioOutWsCodec.byteArray2DClass,
+            byte[][].class,
             false,
             false )
 		
@@ -201,23 +201,4 @@ public final class EnvioOutWsCodec
     {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    /* //////////////////////////////////////////////////////////////////////////
-     *          Static class ref decls + support methods
-     * ////////////////////////////////////////////////////////////////////////// */
-
-    static Class stringClass;
-
-    static Class byteArray2DClass;
-
-
-
-    static Class classForName( String type ) {
-    	try {
-	    return Class.forName( type );  
-    } catch ( ClassNotFoundException e ) {
-	// Don't propagate an Exception, just throw NoClassDefFound
-        throw new NoClassDefFoundError( e.getMessage() );
-    }
-}
 }

@@ -42,7 +42,7 @@ public final class  EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec extends Seque
 
 
 	// component class
-	private static final Class elementClass = EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec.byteArrayClass == null ? (EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec.byteArrayClass = classForName("[B")) : EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec.byteArrayClass;
+	private static final Class elementClass = byte[].class;
 
 	// Component prop info
 	private static final PropertyInfo _componentProp =
@@ -144,19 +144,4 @@ public final class  EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec extends Seque
 	{
 		return -1L;
 	}
-
-	// -- End codec methods ---------------------------------------------------------
-
-	// -- Static class refs ---------------------------------------------------------
-    static Class byteArrayClass;
-	
-
-    static Class classForName( String type ) {
-    	try {
-	    return Class.forName( type );  
-    } catch ( ClassNotFoundException e ) {
-	// Don't propagate an Exception, just throw NoClassDefFound
-        throw new NoClassDefFoundError( e.getMessage() );
-    }
-}
 }

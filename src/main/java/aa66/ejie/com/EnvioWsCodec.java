@@ -24,26 +24,24 @@ public final class EnvioWsCodec extends BeanCodecBase {
             ElementFactory.createXMLName("http://com.ejie.aa66", "destinatario", (String) null),
             ElementFactory.createXMLName("http://com.ejie.aa66", "destinatarioWs", (String) null),
             "destinatario",
-            EnvioWsCodec.destinatarioWsClass == null ? (EnvioWsCodec.destinatarioWsClass = forClassName("aa66.ejie.com.DestinatarioWs")) : EnvioWsCodec.destinatarioWsClass, false, false),
+            DestinatarioWs.class, false, false),
         /* 1 */ new PropertyInfo(
             ElementFactory.createXMLName("http://com.ejie.aa66", "expediente", (String) null),
             ElementFactory.createXMLName("http://com.ejie.aa66", "expedienteAnonType", (String) null),
             "expediente",
-            EnvioWsCodec.stringClass == null ? (EnvioWsCodec.stringClass = forClassName("java.lang.String")) : EnvioWsCodec.stringClass, false, false),
+            String.class, false, false),
         /* 2 */ new PropertyInfo(
             ElementFactory.createXMLName("http://com.ejie.aa66", "idInterno", (String) null),
             ElementFactory.createXMLName("http://com.ejie.aa66", "idInternoAnonType", (String) null),
             "idInterno",
-            EnvioWsCodec.stringClass == null ? (EnvioWsCodec.stringClass = forClassName("java.lang.String")) : EnvioWsCodec.stringClass, false, false),
+            String.class, false, false),
         /* 3 */ new PropertyInfo(
             ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoSolicitante", (String) null),
             ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoSolicitanteAnonType", (String) null),
             "uidPuestoSolicitante",
-            EnvioWsCodec.stringClass == null ? (EnvioWsCodec.stringClass = forClassName("java.lang.String")) : EnvioWsCodec.stringClass, false, false)
+            String.class, false, false)
     }; // end of PROPS
 
-    static Class destinatarioWsClass;
-    static Class stringClass;
 
     /* --------------------------------------------------------- */
     /* additional methods
@@ -134,13 +132,4 @@ public final class EnvioWsCodec extends BeanCodecBase {
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    static Class forClassName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError (ex.getMessage());
-        }
-    }
-
 }

@@ -24,35 +24,30 @@ public final class ErrorWsCodec extends BeanCodecBase {
               (String) null),
           ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
               "string", (String) null), "codigoError",
-          ErrorWsCodec.stringClass == null ? (ErrorWsCodec.stringClass = forClassName("java.lang.String"))
-              : ErrorWsCodec.stringClass,
+          String.class,
           false, false),
       /* 1 */ new PropertyInfo(
           ElementFactory.createXMLName("http://com.ejie.aa66",
               "descripcionCastellano", (String) null),
           ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
               "string", (String) null), "descripcionCastellano",
-          ErrorWsCodec.stringClass == null ? (ErrorWsCodec.stringClass = forClassName("java.lang.String"))
-              : ErrorWsCodec.stringClass,
+          String.class,
           false, false),
       /* 2 */ new PropertyInfo(
           ElementFactory.createXMLName("http://com.ejie.aa66",
               "descripcionEuskera", (String) null),
           ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
               "string", (String) null), "descripcionEuskera",
-          ErrorWsCodec.stringClass == null ? (ErrorWsCodec.stringClass = forClassName("java.lang.String"))
-              : ErrorWsCodec.stringClass,
+          String.class,
           false, false),
       /* 3 */ new PropertyInfo(
           ElementFactory.createXMLName("http://com.ejie.aa66", "idErroneo",
               (String) null),
           ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
               "string", (String) null), "idErroneo",
-          ErrorWsCodec.stringClass == null ? (ErrorWsCodec.stringClass = forClassName("java.lang.String"))
-              : ErrorWsCodec.stringClass,
+          String.class,
           false, false) }; // end of PROPS
 
-  static Class stringClass;
 
   /* --------------------------------------------------------- */
   /* additional methods
@@ -147,13 +142,4 @@ public final class ErrorWsCodec extends BeanCodecBase {
   protected ModelGroupCompositor getCompositor() {
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  static Class forClassName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
 }

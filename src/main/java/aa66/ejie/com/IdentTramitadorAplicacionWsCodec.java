@@ -12,8 +12,8 @@ public final class IdentTramitadorAplicacionWsCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "aa66.ejie.com.IdentTramitadorAplicacionWs"; 
     private static final PropertyInfo[] PROPS = new PropertyInfo[] {
         new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "id", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "id", int.class, false, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType", null), "uidPuestoTramitador", (IdentTramitadorAplicacionWsCodec.stringClass == null) ? (IdentTramitadorAplicacionWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorAplicacionWsCodec.stringClass, false, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "aplicacion", (IdentTramitadorAplicacionWsCodec.stringClass == null) ? (IdentTramitadorAplicacionWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorAplicacionWsCodec.stringClass, false, false)
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType", null), "uidPuestoTramitador", String.class, false, false),
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "aplicacion", String.class, false, false)
     };
     protected final Object createObject() {
         return new IdentTramitadorAplicacionWs();
@@ -59,14 +59,4 @@ public final class IdentTramitadorAplicacionWsCodec extends BeanCodecBase {
     protected final ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    static Class loadClass(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-
-    static Class stringClass;
 }

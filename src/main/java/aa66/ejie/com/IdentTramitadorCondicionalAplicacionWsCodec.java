@@ -12,9 +12,9 @@ public final class IdentTramitadorCondicionalAplicacionWsCodec extends BeanCodec
     private static final String JAVA_TYPE = "aa66.ejie.com.IdentTramitadorCondicionalAplicacionWs"; 
     private static final PropertyInfo[] PROPS = new PropertyInfo[] {
         new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "id", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "id", int.class, false, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType2", null), "uidPuestoTramitador", (IdentTramitadorCondicionalAplicacionWsCodec.stringClass == null) ? (IdentTramitadorCondicionalAplicacionWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorCondicionalAplicacionWsCodec.stringClass, false, false),
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType2", null), "uidPuestoTramitador", String.class, false, false),
         new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "todas", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "boolean", null), "todas", boolean.class, false, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "aplicacion", (IdentTramitadorCondicionalAplicacionWsCodec.stringClass == null) ? (IdentTramitadorCondicionalAplicacionWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorCondicionalAplicacionWsCodec.stringClass, false, false)
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "aplicacion", String.class, false, false)
     };
     protected final Object createObject() {
         return new IdentTramitadorCondicionalAplicacionWs();
@@ -62,14 +62,4 @@ public final class IdentTramitadorCondicionalAplicacionWsCodec extends BeanCodec
     protected final ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    static Class loadClass(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-
-    static Class stringClass;
 }

@@ -12,7 +12,7 @@ public final class IdentTramitadorWsCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "aa66.ejie.com.IdentTramitadorWs"; 
     private static final PropertyInfo[] PROPS = new PropertyInfo[] {
         new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "id", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "id", int.class, false, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType3", null), "uidPuestoTramitador", (IdentTramitadorWsCodec.stringClass == null) ? (IdentTramitadorWsCodec.stringClass = loadClass("java.lang.String")) : IdentTramitadorWsCodec.stringClass, false, false)
+        new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType3", null), "uidPuestoTramitador", String.class, false, false)
     };
     protected final Object createObject() {
         return new IdentTramitadorWs();
@@ -56,14 +56,4 @@ public final class IdentTramitadorWsCodec extends BeanCodecBase {
     protected final ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    static Class loadClass(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-
-    static Class stringClass;
 }

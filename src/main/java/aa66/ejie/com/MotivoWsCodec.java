@@ -25,9 +25,6 @@ public final class MotivoWsCodec
   private final static String JAVA_TYPE =
     "aa66.ejie.com.MotivoWs";
 
-  // cached java.lang.String class, loaded lazily by PROPS
-  static Class stringClass;
-
   // /////////////////////////////////////////////////
   // PropertyInfo Array
   // /////////////////////////////////////////////////
@@ -44,7 +41,7 @@ public final class MotivoWsCodec
           "motivoCastellanoAnonType",
           null),
         "motivoCastellano",
-        (stringClass==null)?(stringClass = loadClass("java.lang.String")):stringClass,
+        String.class,
         false,
         false),
       new PropertyInfo(
@@ -57,7 +54,7 @@ public final class MotivoWsCodec
           "motivoEuskeraAnonType",
           null),
         "motivoEuskera",
-        (stringClass==null)?(stringClass = loadClass("java.lang.String")):stringClass,
+        String.class,
         false,
         false)
     };
@@ -178,17 +175,4 @@ public final class MotivoWsCodec
   {
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  // /////////////////////////////////////////////////
-  // statics
-  // /////////////////////////////////////////////////
-
-   static Class loadClass( String name )
-   {
-      try {
-        return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
 }

@@ -25,9 +25,6 @@ public final class PrepararOutWsCodec
   private final static String JAVA_TYPE =
     "aa66.ejie.com.PrepararOutWs";
 
-  // cached ErrorWs class, loaded lazily by PROPS
-  static Class errorWsClass;
-
   // /////////////////////////////////////////////////
   // PropertyInfo Array
   // /////////////////////////////////////////////////
@@ -70,7 +67,7 @@ public final class PrepararOutWsCodec
           "errorWs",
           null),
         "error",
-        (errorWsClass==null)?(errorWsClass = loadClass("aa66.ejie.com.ErrorWs")):errorWsClass,
+        ErrorWs.class,
         false,
         false)
     };
@@ -205,17 +202,4 @@ public final class PrepararOutWsCodec
   {
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  // /////////////////////////////////////////////////
-  // statics
-  // /////////////////////////////////////////////////
-
-   static Class loadClass( String name )
-   {
-      try {
-        return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
 }

@@ -23,13 +23,13 @@ import weblogic.xml.stream.XMLName;
         ElementFactory.createXMLName("http://com.ejie.aa66", "envios", null),
         ElementFactory.createXMLName("http://com.ejie.aa66", "remesaOutWs__envios__ArrayAnonType", null),
         "envios",
-        RemesaOutWsCodec.envioOutWsArrayClass == null ? (RemesaOutWsCodec.envioOutWsArrayClass = loadClass("[Laa66.ejie.com.EnvioOutWs;")) : RemesaOutWsCodec.envioOutWsArrayClass,
+        EnvioOutWs[].class,
         false, false),
       new PropertyInfo(
         ElementFactory.createXMLName("http://com.ejie.aa66", "errores", null),
         ElementFactory.createXMLName("http://com.ejie.aa66", "remesaOutWs__errores__ArrayAnonType", null),
         "errores",
-        RemesaOutWsCodec.errorWsArrayClass == null ? (RemesaOutWsCodec.errorWsArrayClass = loadClass("[Laa66.ejie.com.ErrorWs;")) : RemesaOutWsCodec.errorWsArrayClass,
+        ErrorWs[].class,
         false, false),
       new PropertyInfo(
         ElementFactory.createXMLName("http://com.ejie.aa66", "idremesa", null),
@@ -40,7 +40,7 @@ import weblogic.xml.stream.XMLName;
         ElementFactory.createXMLName("http://com.ejie.aa66", "codigoRemesa", null),
         ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "codigoRemesa",
-         RemesaOutWsCodec.stringClass == null ? (RemesaOutWsCodec.stringClass = loadClass("java.lang.String")) : RemesaOutWsCodec.stringClass,
+         String.class,
          false, false),
       new PropertyInfo(
         ElementFactory.createXMLName("http://com.ejie.aa66", "idColeccion", null),
@@ -51,20 +51,11 @@ import weblogic.xml.stream.XMLName;
         ElementFactory.createXMLName("http://com.ejie.aa66", "codigoColeccion", null),
         ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "codigoColeccion",
-         RemesaOutWsCodec.stringClass == null ? (RemesaOutWsCodec.stringClass = loadClass("java.lang.String")) : RemesaOutWsCodec.stringClass,
+         String.class,
          false, false)
     };
 
     
-    // 
-    // fields
-    // 
-
-    static Class envioOutWsArrayClass;
-    static Class errorWsArrayClass;
-    static Class stringClass;
-    
-
     //
     // BeanCodec methods
     //
@@ -186,14 +177,5 @@ import weblogic.xml.stream.XMLName;
 
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
     }
 }

@@ -32,7 +32,7 @@ import weblogic.xml.stream.XMLName;
     private static final XMLName elementType = ElementFactory.createXMLName("http://com.ejie.aa66", "envioOutWs", null);
     private static final XMLName elementName = ElementFactory.createXMLName("http://com.ejie.aa66", "envios", null);
     private static final Class elementClass = 
-        RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass == null ? (RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass=loadClass("aa66.ejie.com.EnvioOutWs")) : RemesaOutWs__Envios__ArrayAnonTypeSequenceCodec.envioOutWsClass;
+        EnvioOutWs.class;
 
     private static final PropertyInfo _componentProp = 
        new PropertyInfo(
@@ -46,8 +46,6 @@ import weblogic.xml.stream.XMLName;
     private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(
 elementClass.getName());
     private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
-
-    static Class envioOutWsClass;
 
     protected XMLName getXmlType() {
         return XML_TYPE;
@@ -112,14 +110,5 @@ elementClass.getName());
     
     protected long getMaxOccurs() {
         return -1L;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
     }
 }

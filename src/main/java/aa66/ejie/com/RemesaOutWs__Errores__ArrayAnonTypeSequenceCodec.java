@@ -32,7 +32,7 @@ import weblogic.xml.stream.XMLName;
     private static final XMLName elementType = ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null);
     private static final XMLName elementName = ElementFactory.createXMLName("http://com.ejie.aa66", "errores", null);
     private static final Class elementClass = 
-        RemesaOutWs__Errores__ArrayAnonTypeSequenceCodec.errorWsClass == null ? (RemesaOutWs__Errores__ArrayAnonTypeSequenceCodec.errorWsClass=loadClass("aa66.ejie.com.ErrorWs")) : RemesaOutWs__Errores__ArrayAnonTypeSequenceCodec.errorWsClass;
+        ErrorWs.class;
 
     private static final PropertyInfo _componentProp = 
        new PropertyInfo(
@@ -46,8 +46,6 @@ import weblogic.xml.stream.XMLName;
     private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(
 elementClass.getName());
     private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
-
-    static Class errorWsClass;
 
     protected XMLName getXmlType() {
         return XML_TYPE;
@@ -112,14 +110,5 @@ elementClass.getName());
     
     protected long getMaxOccurs() {
         return -1L;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
     }
 }

@@ -11,23 +11,19 @@ public final class RemesaWsCodec
    private static final java.lang.String JAVA_TYPE = "aa66.ejie.com.RemesaWs";
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = new weblogic.xml.schema.binding.util.runtime.PropertyInfo[]
    {
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "listaEnvios", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "remesaWs__listaEnvios__ArrayAnonType", null), "listaEnvios",  RemesaWsCodec.envioWsArrayClass == null ? RemesaWsCodec.envioWsArrayClass = classForName("[Laa66.ejie.com.EnvioWs;") : RemesaWsCodec.envioWsArrayClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType5", null), "uidPuestoTramitador",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "telefonoTramitador", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "telefonoTramitadorAnonType", null), "telefonoTramitador",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionRemesa", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionRemesaAnonType", null), "descripcionRemesa",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "motivoEnvios", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "motivoWs", null), "motivoEnvios",  RemesaWsCodec.motivoWsClass == null ? RemesaWsCodec.motivoWsClass = classForName("aa66.ejie.com.MotivoWs") : RemesaWsCodec.motivoWsClass, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "listaEnvios", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "remesaWs__listaEnvios__ArrayAnonType", null), "listaEnvios",  aa66.ejie.com.EnvioWs[].class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitador", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "uidPuestoTramitadorAnonType5", null), "uidPuestoTramitador",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "telefonoTramitador", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "telefonoTramitadorAnonType", null), "telefonoTramitador",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionRemesa", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionRemesaAnonType", null), "descripcionRemesa",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "motivoEnvios", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "motivoWs", null), "motivoEnvios",  aa66.ejie.com.MotivoWs.class, false, false),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "recibirMail", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "recibirMailAnonType", null), "recibirMail",  java.lang.Boolean.TYPE, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "email", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "emailAnonType", null), "email",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionAnonType", null), "aplicacion",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEs", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEsAnonType", null), "aplicacionDescEs",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEu", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEuAnonType", null), "aplicacionDescEu",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "tipoRemesa", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "tipoRemesaAnonType", null), "tipoRemesa",  RemesaWsCodec.tipoRemesaAnonTypeClass == null ? RemesaWsCodec.tipoRemesaAnonTypeClass = classForName("aa66.ejie.com.TipoRemesaAnonType") : RemesaWsCodec.tipoRemesaAnonTypeClass, false, false),
-      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "claveCliente", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "claveClienteAnonType", null), "claveCliente",  RemesaWsCodec.stringClass == null ? RemesaWsCodec.stringClass = classForName("java.lang.String") : RemesaWsCodec.stringClass, false, false)
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "email", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "emailAnonType", null), "email",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacion", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionAnonType", null), "aplicacion",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEs", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEsAnonType", null), "aplicacionDescEs",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEu", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEuAnonType", null), "aplicacionDescEu",  java.lang.String.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "tipoRemesa", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "tipoRemesaAnonType", null), "tipoRemesa",  aa66.ejie.com.TipoRemesaAnonType.class, false, false),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "claveCliente", null), weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "claveClienteAnonType", null), "claveCliente",  java.lang.String.class, false, false)
    };
-   static  java.lang.Class envioWsArrayClass;
-   static  java.lang.Class stringClass;
-   static  java.lang.Class motivoWsClass;
-   static  java.lang.Class tipoRemesaAnonTypeClass;
 
    protected java.lang.Object createObject()
    {
@@ -190,17 +186,5 @@ public final class RemesaWsCodec
    protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor()
    {
       return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-   }
-
-   static java.lang.Class classForName(java.lang.String className)
-   {
-      try
-      {
-         return java.lang.Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException e)
-      {
-         throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -8,11 +8,10 @@ public final class RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec
    private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "remesaWs__listaEnvios__ArrayAnonType", null);
    private static final XMLName elementType = weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "envioWs", null);
    private static final XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "listaEnvios", null);
-   private static final java.lang.Class elementClass = RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.envioWsClass == null ? RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.envioWsClass = classForName("aa66.ejie.com.EnvioWs") : RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.envioWsClass;
+   private static final java.lang.Class elementClass = aa66.ejie.com.EnvioWs.class;
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementType, RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementName, "listaEnvios", RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementClass, false, false);
    private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementClass.getName());
    private static final weblogic.xml.schema.binding.ClassContext elementClassContext = weblogic.xml.schema.binding.ClassContextFactory.newInstance().createClassContext(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementType);
-   static  java.lang.Class envioWsClass;
 
    protected XMLName getXmlType()
    {
@@ -94,17 +93,5 @@ public final class RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec
    protected long getMaxOccurs()
    {
       return (long)200;
-   }
-
-   static java.lang.Class classForName(java.lang.String className)
-   {
-      try
-      {
-         return java.lang.Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException e)
-      {
-         throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -12,12 +12,10 @@ public final class SituacionEntregaRemesaWsCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "aa66.ejie.com.SituacionEntregaRemesaWs";
     private static final PropertyInfo[] PROPS = {
             new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "idremesa", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "idremesa", int.class, false, false),
-            new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntrega", null), ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaRemesaWs__situacionEntrega__ArrayAnonType", null), "situacionEntrega", SituacionEntregaRemesaWsCodec.situacionEntregaWsArrayClass != null ? SituacionEntregaRemesaWsCodec.situacionEntregaWsArrayClass : (SituacionEntregaRemesaWsCodec.situacionEntregaWsArrayClass = loadClass("[Laa66.ejie.com.SituacionEntregaWs;")), false, false),
+            new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntrega", null), ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaRemesaWs__situacionEntrega__ArrayAnonType", null), "situacionEntrega", SituacionEntregaWs[].class, false, false),
             new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "resultado", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "resultado", int.class, false, false),
-            new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "error", null), ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null), "error", SituacionEntregaRemesaWsCodec.errorWsClass != null ? SituacionEntregaRemesaWsCodec.errorWsClass : (SituacionEntregaRemesaWsCodec.errorWsClass = loadClass("aa66.ejie.com.ErrorWs")), false, false)
+            new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "error", null), ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null), "error", ErrorWs.class, false, false)
     };
-    static Class situacionEntregaWsArrayClass;
-    static Class errorWsClass;
 
     protected Object createObject() {
         return new SituacionEntregaRemesaWs();
@@ -85,13 +83,5 @@ public final class SituacionEntregaRemesaWsCodec extends BeanCodecBase {
 
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

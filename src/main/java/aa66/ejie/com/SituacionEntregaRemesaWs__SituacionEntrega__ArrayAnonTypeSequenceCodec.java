@@ -22,11 +22,10 @@ public final class SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequ
     private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaRemesaWs__situacionEntrega__ArrayAnonType", null);
     private static final XMLName elementType = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaWs", null);
     private static final XMLName elementName = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntrega", null);
-    private static final Class elementClass = SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequenceCodec.situacionEntregaWsClass != null ? SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequenceCodec.situacionEntregaWsClass : (SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequenceCodec.situacionEntregaWsClass = loadClass("aa66.ejie.com.SituacionEntregaWs"));
+    private static final Class elementClass = SituacionEntregaWs.class;
     private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "situacionEntrega", elementClass, false, false);
     private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
     private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
-    static Class situacionEntregaWsClass;
 
     protected XMLName getXmlType() {
         return XML_TYPE;
@@ -86,13 +85,5 @@ public final class SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequ
 
     protected long getMaxOccurs() {
         return -1;
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

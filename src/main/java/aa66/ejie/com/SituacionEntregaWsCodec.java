@@ -11,9 +11,7 @@ public final class SituacionEntregaWsCodec extends BeanCodecBase
   private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaWs");
   private static final String JAVA_TYPE = "aa66.ejie.com.SituacionEntregaWs";
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "idEnvio", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "idEnvio", Integer.TYPE, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "codigoSituacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "codigoSituacion", Integer.TYPE, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionCastellano", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "descripcionCastellano", (SituacionEntregaWsCodec.stringClass != null) ? SituacionEntregaWsCodec.stringClass : (SituacionEntregaWsCodec.stringClass = loadClass("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionEuskera", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "descripcionEuskera", (SituacionEntregaWsCodec.stringClass != null) ? SituacionEntregaWsCodec.stringClass : (SituacionEntregaWsCodec.stringClass = loadClass("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "fechaSituacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "fechaSituacion", (SituacionEntregaWsCodec.stringClass != null) ? SituacionEntregaWsCodec.stringClass : (SituacionEntregaWsCodec.stringClass = loadClass("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "error", null), ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null), "error", (SituacionEntregaWsCodec.errorWsClass != null) ? SituacionEntregaWsCodec.errorWsClass : (SituacionEntregaWsCodec.errorWsClass = loadClass("aa66.ejie.com.ErrorWs")), false, false) };
-  static Class stringClass;
-  static Class errorWsClass;
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "idEnvio", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "idEnvio", Integer.TYPE, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "codigoSituacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "codigoSituacion", Integer.TYPE, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionCastellano", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "descripcionCastellano", String.class, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "descripcionEuskera", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "descripcionEuskera", String.class, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "fechaSituacion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "fechaSituacion", String.class, false, false), new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "error", null), ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null), "error", ErrorWs.class, false, false) };
 
   protected Object createObject()
   {
@@ -102,13 +100,5 @@ public final class SituacionEntregaWsCodec extends BeanCodecBase
   protected ModelGroupCompositor getCompositor()
   {
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

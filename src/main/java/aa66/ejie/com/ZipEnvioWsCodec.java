@@ -24,18 +24,15 @@ public final class ZipEnvioWsCodec extends BeanCodecBase {
     new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "ficheroZip", null),
                      ElementFactory.createXMLName("http://com.ejie.aa66", "zipEnvioWs__ficheroZip__ArrayAnonType", null),
                      "ficheroZip",
-                     (ZipEnvioWsCodec.byteArrayClass==null ? ZipEnvioWsCodec.byteArrayClass = classForName("[B") : ZipEnvioWsCodec.byteArrayClass),
+                     byte[].class,
                      false,
                      false),
     new PropertyInfo(ElementFactory.createXMLName("http://com.ejie.aa66", "error", null),
                      ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null),
                      "error",
-                     ( ZipEnvioWsCodec.errorWsClass==null ? ZipEnvioWsCodec.errorWsClass = classForName("aa66.ejie.com.ErrorWs") : ZipEnvioWsCodec.errorWsClass),
+                     ErrorWs.class,
                      false,
                      false)};
-  // lazily resolved property classes
-  static Class byteArrayClass;
-  static Class errorWsClass;
 
   protected Object createObject() {
     return new ZipEnvioWs();
@@ -105,14 +102,5 @@ public final class ZipEnvioWsCodec extends BeanCodecBase {
 
   protected ModelGroupCompositor getCompositor() {
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -38,11 +38,6 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
     typedInvokeSetter((ZipRemesaWs) object, setter, arg);
   }
 
-  // Class objects looked up lazily while building PROPS
-  static Class byteArrayClass;
-  static Class errorWsClass;
-  
-
   private static final PropertyInfo[] PROPS = 
   {
     new PropertyInfo
@@ -59,8 +54,7 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
         ElementFactory.createXMLName("http://com.ejie.aa66", "ficheroZip", null),
         ElementFactory.createXMLName("http://com.ejie.aa66", "zipRemesaWs__ficheroZip__ArrayAnonType", null),
         "ficheroZip",
-        byteArrayClass == null ? 
-          byteArrayClass = classForName("[B") : byteArrayClass,
+        byte[].class,
         false,
         false
     ),
@@ -78,8 +72,7 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
         ElementFactory.createXMLName("http://com.ejie.aa66", "error", null),
         ElementFactory.createXMLName("http://com.ejie.aa66", "errorWs", null),
         "error",
-        errorWsClass == null ? 
-          errorWsClass = classForName("aa66.ejie.com.ErrorWs") : errorWsClass,
+        ErrorWs.class,
         false,
         false
     )
@@ -136,15 +129,4 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
   {
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  // Helper method used for class-loading
-  static Class classForName(String name) 
-  {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 }

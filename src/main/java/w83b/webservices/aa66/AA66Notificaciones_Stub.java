@@ -23,10 +23,8 @@ import weblogic.webservice.Port;
 import weblogic.webservice.core.rpc.StubImpl;
 
 public class AA66Notificaciones_Stub extends StubImpl implements AA66Notificaciones {
-   static Class class$w83b$webservices$aa66$AA66Notificaciones;
-
    public AA66Notificaciones_Stub(Port port) {
-      super(port, class$w83b$webservices$aa66$AA66Notificaciones == null ? (class$w83b$webservices$aa66$AA66Notificaciones = class$("w83b.webservices.aa66.AA66Notificaciones")) : class$w83b$webservices$aa66$AA66Notificaciones);
+      super(port, AA66Notificaciones.class);
    }
 
    public ZipRemesaWs pruebasEntregaRemesa(IdentTramitadorAplicacionWs ident) throws RemoteException {
@@ -131,15 +129,6 @@ public class AA66Notificaciones_Stub extends StubImpl implements AA66Notificacio
          throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
-      }
-   }
-
-   // Loads a class by name for the cached class reference above.
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }
