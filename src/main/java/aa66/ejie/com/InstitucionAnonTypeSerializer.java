@@ -25,8 +25,7 @@ public final class InstitucionAnonTypeSerializer extends XSDStringSerializer {
                 throw new weblogic.xml.schema.binding.SerializationException(e);
             }
         }
-        String content = super.getContentFromObject(object, context);
-        return content;
+        return super.getContentFromObject(object, context);
     }
 
 

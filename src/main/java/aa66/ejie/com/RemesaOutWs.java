@@ -175,8 +175,7 @@ public class RemesaOutWs implements Serializable {
           RuntimeUtils.compareObjects(this.envios, bean.getEnvios()) &&
           RuntimeUtils.compareObjects(this.errores, bean.getErrores()) &&
           (this.codigoRemesa == null ? bean.getCodigoRemesa() == null : this.codigoRemesa.equals(bean.getCodigoRemesa())) &&
-          (this.codigoColeccion == null ? bean.getCodigoColeccion() == null : this.codigoColeccion.equals(bean.getCodigoColeccion())) &&
-          true;
+          (this.codigoColeccion == null ? bean.getCodigoColeccion() == null : this.codigoColeccion.equals(bean.getCodigoColeccion()));
     }
 
     public int hashCode() {
@@ -184,9 +183,9 @@ public class RemesaOutWs implements Serializable {
         int mult = 37; // prime
         result = result * mult + (envios == null ? 0 : RuntimeUtils.arrayHashCode(envios));
         result = result * mult + (errores == null ? 0 : RuntimeUtils.arrayHashCode(errores));
-        result = result * mult + (int)idremesa;
+        result = result * mult + idremesa;
         result = result * mult + ((codigoRemesa == null) ? 0 : codigoRemesa.hashCode());
-        result = result * mult + (int)idColeccion;
+        result = result * mult + idColeccion;
         result = result * mult + ((codigoColeccion == null) ? 0 : codigoColeccion.hashCode());
 
         return result;

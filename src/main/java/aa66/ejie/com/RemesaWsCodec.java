@@ -112,7 +112,7 @@ public final class RemesaWsCodec
             result = obj.getMotivoEnvios();
             break;
          case 5:
-            result = new java.lang.Boolean((boolean)obj.getRecibirMail());
+            result = new java.lang.Boolean(obj.getRecibirMail());
             break;
          case 6:
             result = obj.getEmail();
@@ -158,7 +158,7 @@ public final class RemesaWsCodec
             obj.setMotivoEnvios((aa66.ejie.com.MotivoWs)val);
             break;
          case 5:
-            obj.setRecibirMail((boolean)((java.lang.Boolean)val).booleanValue());
+            obj.setRecibirMail(((java.lang.Boolean)val).booleanValue());
             break;
          case 6:
             obj.setEmail((java.lang.String)val);

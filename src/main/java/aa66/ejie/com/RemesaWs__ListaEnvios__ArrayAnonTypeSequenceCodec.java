@@ -92,6 +92,6 @@ public final class RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec
 
    protected long getMaxOccurs()
    {
-      return (long)200;
+      return 200L;
    }
 }

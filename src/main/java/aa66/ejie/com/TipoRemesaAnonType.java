@@ -20,7 +20,7 @@ public class TipoRemesaAnonType implements Serializable {
 
 	    public static TipoRemesaAnonType fromValue(java.lang.String value)
 	    	 {
-	        Object enumValue = (Object)valueMap.get(value);
+	        Object enumValue = valueMap.get(value);
 	        if (enumValue==null) {
 	            throw new IllegalArgumentException
 	                         (invalidValueMsg(value + "") +
