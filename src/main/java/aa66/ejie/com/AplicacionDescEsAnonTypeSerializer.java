@@ -10,16 +10,16 @@ import weblogic.xml.stream.XMLName;
 public final class AplicacionDescEsAnonTypeSerializer extends XSDStringSerializer {
 
     protected XMLName getXmlType() { return __XML_TYPE; }
-    protected String getContentFromObject(Object obj, SerializationContext serializationcontext)
+    protected String getContentFromObject(Object obj, SerializationContext ctx)
         throws SerializationException {
-        if (serializationcontext.isStrictValidation()) {
+        if (ctx.isStrictValidation()) {
             try {
                 AplicacionDescEsAnonTypeDeserializer.validate(obj);
-            } catch (DeserializationException _ex) {
-                throw new SerializationException(_ex);
+            } catch (DeserializationException e) {
+                throw new SerializationException(e);
             }
         }
-        return super.getContentFromObject(obj, serializationcontext);
+        return super.getContentFromObject(obj, ctx);
     }
 
     private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://com.ejie.aa66", "aplicacionDescEsAnonType", null);

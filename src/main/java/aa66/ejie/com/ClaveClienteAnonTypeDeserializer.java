@@ -7,10 +7,10 @@ import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
 
 public final class ClaveClienteAnonTypeDeserializer extends XSDStringDeserializer {
 
-    protected Object getObjectFromContent(String s, DeserializationContext deserializationcontext)
+    protected Object getObjectFromContent(String content, DeserializationContext ctx)
         throws DeserializationException {
-        Object obj = super.getObjectFromContent(s, deserializationcontext);
-        if (deserializationcontext.isStrictValidation())
+        Object obj = super.getObjectFromContent(content, ctx);
+        if (ctx.isStrictValidation())
             validate(obj);
         return obj;
     }

@@ -36,8 +36,8 @@ public final class DestinatarioWsCodec extends BeanCodecBase {
         return typedInvokeGetter((DestinatarioWs) obj, pindex);
     }
 
-    protected void invokeSetter(Object obj, int pindex, Object obj1) {
-     typedInvokeSetter((DestinatarioWs) obj, pindex, obj1);
+    protected void invokeSetter(Object obj, int pindex, Object value) {
+     typedInvokeSetter((DestinatarioWs) obj, pindex, value);
     }
 
     public int getPropertyCount() {
@@ -48,28 +48,28 @@ public final class DestinatarioWsCodec extends BeanCodecBase {
         return PROPS[pindex];
     }
 
-    private static void typedInvokeSetter(DestinatarioWs bean, int pindex, Object arg0) {
+    private static void typedInvokeSetter(DestinatarioWs bean, int pindex, Object value) {
     switch (pindex) {
     case _SUPER_PROP_COUNT + 0:
-        bean.setCodigoPostal((String)arg0);
+        bean.setCodigoPostal((String)value);
         break;
     case _SUPER_PROP_COUNT + 1:
-        bean.setLocalidad((String)arg0);
+        bean.setLocalidad((String)value);
         break;
     case _SUPER_PROP_COUNT + 2:
-        bean.setMunicipio((String)arg0);
+        bean.setMunicipio((String)value);
         break;
     case _SUPER_PROP_COUNT + 3:
-        bean.setProvincia((String)arg0);
+        bean.setProvincia((String)value);
         break;
     case _SUPER_PROP_COUNT + 4:
-        bean.setInstitucion((String)arg0);
+        bean.setInstitucion((String)value);
         break;
     case _SUPER_PROP_COUNT + 5:
-        bean.setNombreApellidos((String)arg0);
+        bean.setNombreApellidos((String)value);
         break;
     case _SUPER_PROP_COUNT + 6:
-        bean.setDireccion((String)arg0);
+        bean.setDireccion((String)value);
         break;
     default: throw new NoSuchFieldError("impossible case: " + pindex);
     }

@@ -28,14 +28,14 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
     return XML_TYPE;
   }
 
-  protected Object invokeGetter(Object object, int getter) 
+  protected Object invokeGetter(Object object, int index) 
   {
-    return typedInvokeGetter((ZipRemesaWs) object, getter);
+    return typedInvokeGetter((ZipRemesaWs) object, index);
   }
 
-  protected void invokeSetter(Object object, int setter, Object arg) 
+  protected void invokeSetter(Object object, int index, Object value) 
   {
-    typedInvokeSetter((ZipRemesaWs) object, setter, arg);
+    typedInvokeSetter((ZipRemesaWs) object, index, value);
   }
 
   private static final PropertyInfo[] PROPS = 
@@ -87,9 +87,9 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
     return PROPS[i];
   }
 
-  private static Object typedInvokeGetter(ZipRemesaWs obj, int getter) 
+  private static Object typedInvokeGetter(ZipRemesaWs obj, int index) 
   {
-    switch(getter) 
+    switch(index) 
     {
       case 0:
         return new Integer(obj.getIdremesa());
@@ -100,28 +100,28 @@ public final class ZipRemesaWsCodec extends BeanCodecBase
       case 3:
         return obj.getError();
       default:
-        throw new NoSuchFieldError("impossible case: " + getter);
+        throw new NoSuchFieldError("impossible case: " + index);
     }
   }
 
-  private static void typedInvokeSetter(ZipRemesaWs obj, int setter, Object arg) 
+  private static void typedInvokeSetter(ZipRemesaWs obj, int index, Object value) 
   {
-    switch(setter) 
+    switch(index) 
     {
       case 0:
-        obj.setIdremesa(((Number) arg).intValue());
+        obj.setIdremesa(((Number) value).intValue());
         break;
       case 1:
-        obj.setFicheroZip((byte[]) arg);
+        obj.setFicheroZip((byte[]) value);
         break;
       case 2:
-        obj.setResultado(((Number) arg).intValue());
+        obj.setResultado(((Number) value).intValue());
         break;
       case 3:
-        obj.setError((ErrorWs) arg);
+        obj.setError((ErrorWs) value);
         break;
       default:
-        throw new NoSuchFieldError("impossible case: " + setter);
+        throw new NoSuchFieldError("impossible case: " + index);
     }
   }
 
