@@ -143,7 +143,7 @@ public class Port {
       writer.writeCharacters("soapenv:" + faultCode.getLocalPart());
       writer.writeEndElement();
       writer.writeStartElement("faultstring");
-      writer.writeCharacters(String.valueOf(faultString));
+      RuntimeUtils.writeCharacters(writer, String.valueOf(faultString));
       writer.writeEndElement();
       endEnvelope(writer);
    }

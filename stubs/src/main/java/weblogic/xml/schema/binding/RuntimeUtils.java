@@ -82,6 +82,17 @@ public final class RuntimeUtils {
       writer.setPrefix(prefix, namespace);
    }
 
+   // Writes text; a carriage return goes as a character reference: written as it is, the reader would make it a line feed.
+   public static void writeCharacters(XMLStreamWriter writer, String text) throws XMLStreamException {
+      String[] lines = text.split("\r", -1);
+      for (int i = 0; i < lines.length; i++) {
+         if (i > 0) {
+            writer.writeEntityRef("#13");
+         }
+         writer.writeCharacters(lines[i]);
+      }
+   }
+
    // Moves to the next start tag, end tag or end of document.
    public static int nextTag(XMLStreamReader reader) throws XMLStreamException {
       int event = reader.next();

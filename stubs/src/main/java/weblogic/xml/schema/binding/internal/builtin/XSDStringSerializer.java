@@ -35,14 +35,7 @@ public class XSDStringSerializer implements Serializer {
       }
       try {
          RuntimeUtils.writeStartElement(writer, name);
-         // A carriage return goes as a character reference: written as it is, the reader would make it a line feed.
-         String[] lines = content.split("\r", -1);
-         for (int i = 0; i < lines.length; i++) {
-            if (i > 0) {
-               writer.writeEntityRef("#13");
-            }
-            writer.writeCharacters(lines[i]);
-         }
+         RuntimeUtils.writeCharacters(writer, content);
          writer.writeEndElement();
       } catch (XMLStreamException e) {
          throw new SerializationException(e);
