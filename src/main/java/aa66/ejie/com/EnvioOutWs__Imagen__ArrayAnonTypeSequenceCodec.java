@@ -46,7 +46,7 @@ public final class  EnvioOutWs__Imagen__ArrayAnonTypeSequenceCodec extends Seque
 
 	// Component prop info
 	private static final PropertyInfo _componentProp =
-		new PropertyInfo(elementType, elementName,
+		new PropertyInfo(elementName, elementType,
 			"imagen",
 			elementClass,
 			false,

@@ -36,8 +36,8 @@ import weblogic.xml.stream.XMLName;
 
     private static final PropertyInfo _componentProp = 
        new PropertyInfo(
-                      elementType,
                       elementName,
+                      elementType,
                       "envios",
                       elementClass,
                       false,

@@ -9,7 +9,7 @@ public final class RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec
    private static final XMLName elementType = weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "envioWs", null);
    private static final XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName("http://com.ejie.aa66", "listaEnvios", null);
    private static final java.lang.Class elementClass = aa66.ejie.com.EnvioWs.class;
-   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementType, RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementName, "listaEnvios", RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementClass, false, false);
+   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementName, RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementType, "listaEnvios", RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementClass, false, false);
    private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementClass.getName());
    private static final weblogic.xml.schema.binding.ClassContext elementClassContext = weblogic.xml.schema.binding.ClassContextFactory.newInstance().createClassContext(RemesaWs__ListaEnvios__ArrayAnonTypeSequenceCodec.elementType);
 

@@ -23,7 +23,7 @@ public final class SituacionEntregaRemesaWs__SituacionEntrega__ArrayAnonTypeSequ
     private static final XMLName elementType = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntregaWs", null);
     private static final XMLName elementName = ElementFactory.createXMLName("http://com.ejie.aa66", "situacionEntrega", null);
     private static final Class elementClass = SituacionEntregaWs.class;
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "situacionEntrega", elementClass, false, false);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "situacionEntrega", elementClass, false, false);
     private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
     private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
 

@@ -122,8 +122,8 @@ public final class ZipEnvioWs__FicheroZip__ArrayAnonTypeSequenceCodec extends Se
 
   private static final PropertyInfo _componentProp = new PropertyInfo
       (
-        elementType, 
         elementName, 
+        elementType, 
         "ficheroZip", 
         elementClass, 
         false, 

@@ -120,8 +120,8 @@ public final class ZipRemesaWs__FicheroZip__ArrayAnonTypeSequenceCodec extends S
 
   private static final PropertyInfo _componentProp = new PropertyInfo
   (
-    elementType, 
     elementName, 
+    elementType, 
     "ficheroZip", 
     elementClass, 
     false, 
